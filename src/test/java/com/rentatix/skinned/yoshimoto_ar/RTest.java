@@ -1,13 +1,10 @@
 package com.rentatix.skinned.yoshimoto_ar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -16,7 +13,7 @@ public class RTest {
 
     @Test
     public void idsKeepPackageTypeAndAreUniqueWithinType() throws IllegalAccessException {
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
@@ -28,7 +25,7 @@ public class RTest {
                 int thisType = (id >> 16) & 0xff;
                 if (typeByte == null) {
                     typeByte = thisType;
-                    assertNull(name + " shares its type byte", typeOwners.put(typeByte, type.getSimpleName()));
+                    assertTrue(name + " shares its type byte", typeBytes.add(typeByte));
                 }
                 assertEquals(name + " mixes type bytes", typeByte.intValue(), thisType);
                 assertTrue(name + " repeats an id", ids.add(id));
